@@ -1,0 +1,30 @@
+package com.braroRia.ColorPref.preferences.widget;
+
+import android.view.View;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Click listener bound to one ListCheckPreference, held in this$0 for its whole lifetime.
+ */
+class ListCheckPreference$1   implements View.OnClickListener
+{
+	static
+	{
+		EntryPoint.stub(119);
+	}
+	
+	@Override
+	public native void onClick(View view);
+	
+
+	
+	ListCheckPreference$1(ListCheckPreference preference)
+	{
+		
+        this$0 = preference;
+		
+	}
+	
+	final ListCheckPreference this$0;
+}

@@ -1,0 +1,30 @@
+package com.braroRia.ColorPref.preferences.widget;
+
+import android.widget.CompoundButton;
+
+import np.dcc.protect.EntryPoint;
+
+/** Listen to check box changes. */
+class ListCheckPreference$2   implements android.widget.CompoundButton.OnCheckedChangeListener
+{
+	static
+	{
+		EntryPoint.stub(112);
+	}
+	
+	@Override
+	public native void onCheckedChanged(CompoundButton buttonView, boolean isChecked);
+	
+	
+	/**
+	 * this$0 is final and set only here, so each listener instance serves exactly one preference.
+	 */
+	ListCheckPreference$2(ListCheckPreference preference)
+	{
+		
+        this$0 = preference;
+		
+	}
+	
+	final ListCheckPreference this$0;
+}

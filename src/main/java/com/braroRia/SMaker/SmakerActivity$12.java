@@ -1,0 +1,42 @@
+package com.braroRia.SMaker;
+
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Seek bar listener that keeps a label and a layout, handed in when it is built.
+ */
+class SmakerActivity$12 implements SeekBar.OnSeekBarChangeListener {
+	static {
+		EntryPoint.stub(157);
+	}
+
+	final SmakerActivity outer;
+
+	private final TextView bText;
+	private final LinearLayout bLayout;
+
+	/**
+	 * Both views are stored once and never replaced.
+	 */
+	SmakerActivity$12(SmakerActivity _ctx, final TextView bText, final LinearLayout bLayout) {
+		this.outer = _ctx;
+		this.bText = bText;
+		this.bLayout = bLayout;
+	}
+
+	/**
+	 * The fromUser flag separates a drag from a setProgress call made in code.
+	 */
+	@Override
+	public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+
+	@Override
+	public native void onStartTrackingTouch(SeekBar seekBar);
+
+	@Override
+	public native void onStopTrackingTouch(SeekBar seekBar);
+}

@@ -1,0 +1,23 @@
+package com.braroRia.SMaker;
+
+import android.view.View;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Click listener that keeps its activity so the click can use the activity's fields.
+ */
+class SmakerActivity$6 implements View.OnClickListener {
+	static {
+		EntryPoint.stub(132);
+	}
+
+	final SmakerActivity outer;
+
+	SmakerActivity$6(SmakerActivity _ctx) {
+		this.outer = _ctx;
+	}
+
+	@Override
+	public native void onClick(View _view);
+}

@@ -1,0 +1,21 @@
+package com.braroRia.SMaker;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * A Runnable that keeps the timer task that created it, and reaches the activity through it.
+ */
+class SmakerActivity$8$1 implements Runnable {
+	static {
+		EntryPoint.stub(134);
+	}
+
+	final SmakerActivity$8 outer;
+
+	SmakerActivity$8$1(SmakerActivity$8 _ctx) {
+		this.outer = _ctx;
+	}
+
+	@Override
+	public native void run();
+}

@@ -1,0 +1,23 @@
+package com.braroRia.SMaker;
+
+import java.util.TimerTask;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * A TimerTask, so it runs on a Timer thread. Any view work must be passed to the UI thread.
+ */
+class SmakerActivity$8 extends TimerTask {
+	static {
+		EntryPoint.stub(135);
+	}
+
+	final SmakerActivity outer;
+
+	SmakerActivity$8(SmakerActivity _ctx) {
+		this.outer = _ctx;
+	}
+
+	@Override
+	public native void run();
+}

@@ -1,0 +1,42 @@
+package com.braroRia.SMaker;
+
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Seek bar listener that keeps a label and a layout, handed in when it is built.
+ */
+class SmakerActivity$9 implements SeekBar.OnSeekBarChangeListener {
+	static {
+		EntryPoint.stub(128);
+	}
+
+	final SmakerActivity outer;
+
+	private final TextView aText;
+	private final LinearLayout aLayout;
+
+	/**
+	 * Both views are stored once and never replaced.
+	 */
+	SmakerActivity$9(SmakerActivity _ctx, final TextView aText, final LinearLayout aLayout) {
+		this.outer = _ctx;
+		this.aText = aText;
+		this.aLayout = aLayout;
+	}
+
+	@Override
+	public native void onStartTrackingTouch(SeekBar seekBar);
+
+	@Override
+	public native void onStopTrackingTouch(SeekBar seekBar);
+
+	/**
+	 * The fromUser flag separates a drag from a setProgress call made in code.
+	 */
+	@Override
+	public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+}
