@@ -15,5 +15,7 @@ public class ColorValue {
 		EntryPoint.stub(127);
 	}
 
-	public static native int dialogBackground();
+	public static int dialogBackground() {
+		return dialogBackgroundValue;
+	}
 }
