@@ -19,5 +19,8 @@ class SmakerActivity$1 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		outer.item = "text";
+		outer._pick_color();
+	}
 }

@@ -1,5 +1,6 @@
 package com.braroRia.SMaker;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -29,14 +30,20 @@ class SmakerActivity$10 implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public native void onStartTrackingTouch(SeekBar seekBar);
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
 
 	@Override
-	public native void onStopTrackingTouch(SeekBar seekBar);
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
 
 	/**
 	 * The fromUser flag separates a drag from a setProgress call made in code.
 	 */
 	@Override
-	public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+		outer.r = progress;
+		rText.setText("R: " + progress);
+		rLayout.setBackgroundColor(Color.rgb(progress, 0, 0));
+	}
 }

@@ -1,5 +1,6 @@
 package com.braroRia.SMaker;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -32,11 +33,17 @@ class SmakerActivity$12 implements SeekBar.OnSeekBarChangeListener {
 	 * The fromUser flag separates a drag from a setProgress call made in code.
 	 */
 	@Override
-	public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+		outer.b = progress;
+		bText.setText("B: " + progress);
+		bLayout.setBackgroundColor(Color.rgb(0, 0, progress));
+	}
 
 	@Override
-	public native void onStartTrackingTouch(SeekBar seekBar);
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
 
 	@Override
-	public native void onStopTrackingTouch(SeekBar seekBar);
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
 }

@@ -1,6 +1,7 @@
 package com.braroRia.SMaker;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.view.View;
 
 import np.dcc.protect.EntryPoint;
@@ -26,5 +27,13 @@ class SmakerActivity$13 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		int _color = Color.argb((int) outer.p, (int) outer.r, (int) outer.g, (int) outer.b);
+		if (outer.item.equals("text")) {
+			outer.imput.setTextColor(_color);
+		} else {
+			outer.root_background.setBackgroundColor(_color);
+		}
+		dialog.dismiss();
+	}
 }

@@ -19,5 +19,7 @@ class SmakerActivity$2 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		outer.startActivityForResult(outer.filepicker, outer.REQ_CD_FILEPICKER);
+	}
 }

@@ -19,5 +19,7 @@ class SmakerActivity$3 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		outer._send();
+	}
 }

@@ -1,5 +1,6 @@
 package com.braroRia.SMaker;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import np.dcc.protect.EntryPoint;
@@ -19,5 +20,9 @@ class SmakerActivity$4 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		// Steps the text through normal, bold, italic and bold italic.
+		Typeface _typeface = outer.imput.getTypeface();
+		outer.imput.setTypeface(null, ((_typeface == null ? Typeface.NORMAL : _typeface.getStyle()) + 1) % 4);
+	}
 }

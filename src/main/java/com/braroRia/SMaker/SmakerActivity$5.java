@@ -19,5 +19,8 @@ class SmakerActivity$5 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		outer.item = "background";
+		outer._pick_color();
+	}
 }

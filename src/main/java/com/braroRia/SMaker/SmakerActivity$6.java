@@ -19,5 +19,8 @@ class SmakerActivity$6 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		outer.size = outer.size >= 60 ? 20 : outer.size + 10;
+		outer._textSize(outer.imput, outer.size);
+	}
 }

@@ -19,5 +19,9 @@ class SmakerActivity$7 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		String[][] _gradients = {{"#FF6A11CB", "#FF2575FC"}, {"#FFFF512F", "#FFDD2476"}, {"#FF11998E", "#FF38EF7D"}, {"#FFFC4A1A", "#FFF7B733"}};
+		outer._GradientDrawable(outer.root_background, _gradients[(int) outer.gd][0], _gradients[(int) outer.gd][1]);
+		outer.gd = (outer.gd + 1) % _gradients.length;
+	}
 }

@@ -1,5 +1,7 @@
 package com.braroRia.SMaker;
 
+import com.evlalia.R;
+
 import np.dcc.protect.EntryPoint;
 
 /**
@@ -17,5 +19,7 @@ class SmakerActivity$8$1 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		outer.outer.help.setText(R.string.smaker_help);
+	}
 }

@@ -19,5 +19,7 @@ class SmakerActivity$8 extends TimerTask {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new SmakerActivity$8$1(this));
+	}
 }
