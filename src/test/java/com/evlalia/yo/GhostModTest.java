@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import com.evlalia.HomeActivity;
@@ -50,6 +53,12 @@ public class GhostModTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.yo_ghost_mode_warning), text(dialog, R.id.message));
         assertEquals("Enable", text(dialog, R.id.mEnable));
         assertEquals("Disable", text(dialog, R.id.mDisable));
+    }
+
+    @Test
+    public void dialogBackgroundIsTheModsDialogColour() {
+        Drawable background = click(0).findViewById(R.id.mHolder).getBackground();
+        assertEquals(new PorterDuffColorFilter(0xFFFFFFF5, PorterDuff.Mode.SRC_IN), background.getColorFilter());
     }
 
     @Test

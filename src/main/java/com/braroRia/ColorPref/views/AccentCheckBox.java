@@ -1,6 +1,8 @@
 package com.braroRia.ColorPref.views;
 
 import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 
@@ -45,7 +47,21 @@ public class AccentCheckBox extends CheckBox {
 	}
 
 	@Override
-	public native void setChecked(boolean enabled);
+	public void setChecked(boolean enabled) {
+		super.setChecked(enabled);
+		changeColor(enabled);
+	}
 
-	private native void changeColor(boolean enabled);
+	/** Checked, the box is tinted with the accent colour; unchecked, it has its default look. */
+	private void changeColor(boolean enabled) {
+		Drawable button = getButtonDrawable();
+		if (button == null) {
+			return;
+		}
+		if (enabled) {
+			button.setColorFilter(ColorManager.getAccentColor(), PorterDuff.Mode.SRC_IN);
+		} else {
+			button.clearColorFilter();
+		}
+	}
 }

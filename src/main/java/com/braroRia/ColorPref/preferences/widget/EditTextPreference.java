@@ -1,6 +1,7 @@
 package com.braroRia.ColorPref.preferences.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import np.dcc.protect.EntryPoint;
@@ -26,5 +27,10 @@ public class EditTextPreference extends android.preference.EditTextPreference
 		super(context, attrs, defStyle);
 	}
 	@Override
-	public native CharSequence getSummary();
+	public CharSequence getSummary()
+	{
+		// The current text, or the given summary while the text is empty.
+		final String text = getText();
+		return TextUtils.isEmpty(text) ? super.getSummary() : text;
+	}
 }

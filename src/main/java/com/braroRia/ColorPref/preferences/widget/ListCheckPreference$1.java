@@ -15,7 +15,10 @@ class ListCheckPreference$1   implements View.OnClickListener
 	}
 	
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view)
+	{
+		ListCheckPreference.access$000(this$0, null);
+	}
 	
 
 	

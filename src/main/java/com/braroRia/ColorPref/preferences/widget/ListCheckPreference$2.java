@@ -13,7 +13,14 @@ class ListCheckPreference$2   implements android.widget.CompoundButton.OnChecked
 	}
 	
 	@Override
-	public native void onCheckedChanged(CompoundButton buttonView, boolean isChecked);
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+	{
+		if (isChecked) {
+			this$0.checkBoxChecked();
+		} else {
+			this$0.checkBoxUnchecked();
+		}
+	}
 	
 	
 	/**

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.preference.ListPreference;
 import android.view.View;
+import android.widget.CheckBox;
+
+import com.evlalia.R;
 
 import np.dcc.protect.EntryPoint;
 
@@ -38,20 +41,48 @@ public class ListCheckPreference extends ListPreference {
 		preference.showDialog(bundle);
 	}
 
-	private native void init();
+	private void init() {
+		mDensity = getContext().getResources().getDisplayMetrics().density;
+		preferenceKey = getKey();
+		// The row's widget: the check box.
+		setWidgetLayoutResource(R.layout.list_check_widget);
+	}
 
-	
-	private native boolean getCheckKey();
+	/** The check box's state, stored next to the list value under the preference's key + "_check". */
+	private boolean getCheckKey() {
+		return getSharedPreferences().getBoolean(getKey() + "_check", false);
+	}
 
-	private native void setCheckKey(boolean check);
+	private void setCheckKey(boolean check) {
+		getSharedPreferences().edit().putBoolean(getKey() + "_check", check).apply();
+	}
 
-	public native void checkBoxChecked();
-	public native void checkBoxUnchecked();	
+	public void checkBoxChecked() {
+		setCheckKey(true);
+	}
+	public void checkBoxUnchecked() {
+		setCheckKey(false);
+	}
 	
 	@Override
-	protected native void onBindView(View view);
+	protected void onBindView(View view) {
+		updateValues();
+		super.onBindView(view);
+		mView = view;
+		showWidget();
+		CheckBox box = view.findViewById(R.id.list_check);
+		box.setChecked(getCheckKey());
+		box.setOnCheckedChangeListener(new ListCheckPreference$2(this));
+		view.setOnClickListener(new ListCheckPreference$1(this));
+	}
 
-	private native void updateValues();
+	private void updateValues() {
+		setSummary(getEntry());
+	}
 
-	private native void showWidget();
+	private void showWidget() {
+		View widget = mView.findViewById(android.R.id.widget_frame);
+		widget.setVisibility(View.VISIBLE);
+		widget.setPadding((int) (16 * mDensity), 0, 0, 0);
+	}
 }
