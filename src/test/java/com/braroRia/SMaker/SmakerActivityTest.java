@@ -134,6 +134,17 @@ public class SmakerActivityTest {
     }
 
     @Test
+    public void largePicksAreSampledDownSmallOnesKept() {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.outWidth = 4096;
+        options.outHeight = 3072;
+        assertEquals(2, FileUtil.calculateInSampleSize(options, 1024, 1024));
+        options.outWidth = 800;
+        options.outHeight = 600;
+        assertEquals(1, FileUtil.calculateInSampleSize(options, 1024, 1024));
+    }
+
+    @Test
     public void textSizeStepsAndWraps() {
         SmakerActivity activity = open();
         TextView input = activity.findViewById(R.id.imput);
