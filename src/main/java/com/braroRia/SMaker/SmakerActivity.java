@@ -52,7 +52,7 @@ public class SmakerActivity extends Activity {
 	 * A single Timer created with the activity. Its tasks run on a background thread, not the UI
 	 * thread.
 	 */
-	Timer _timer = new Timer();
+	private Timer _timer = new Timer();
 
 	LinearLayout tools, root_background, linear5, linear6, background_imput, fab;
 	private ImageView ic_textcolor, ic_importbackground, ic_saveandsend, ic_fancy, ic_background, ic_textfontsize, ic_gradiente, background_image;
