@@ -84,6 +84,7 @@ public class CrashScreenTest {
         activity.findViewById(R.id.crash_details).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         String report = CrashIntentHelper.getAllErrorDetailsFromIntent(activity, intent);
+        assertEquals("Build version: 1.0", report.split("\n")[0]);
         assertEquals(report, shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
