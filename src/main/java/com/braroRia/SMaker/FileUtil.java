@@ -10,9 +10,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import java.io.File;
-import java.net.URLDecoder;
 
 import np.dcc.protect.EntryPoint;
 
@@ -74,23 +74,20 @@ public class FileUtil {
 					path = Environment.getExternalStorageDirectory() + "/" + split[1];
 				}
 			} else if (isDownloadsDocument(uri)) {
-				final Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
-						Long.parseLong(DocumentsContract.getDocumentId(uri)));
-				path = getDataColumn(context, contentUri, null, null);
+				final String id = DocumentsContract.getDocumentId(uri);
+				if (id.startsWith("raw:")) {
+					path = id.substring(4);
+				} else if (TextUtils.isDigitsOnly(id)) {
+					final Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id));
+					path = getDataColumn(context, contentUri, null, null);
+				}
 			}
 		} else if (ContentResolver.SCHEME_CONTENT.equalsIgnoreCase(uri.getScheme())) {
 			path = getDataColumn(context, uri, null, null);
 		} else if (ContentResolver.SCHEME_FILE.equalsIgnoreCase(uri.getScheme())) {
 			path = uri.getPath();
 		}
-		if (path == null) {
-			return null;
-		}
-		try {
-			return URLDecoder.decode(path, "UTF-8");
-		} catch (Exception e) {
-			return null;
-		}
+		return path;
 	}
 
 	private static boolean isExternalStorageDocument(Uri uri) {

@@ -203,7 +203,7 @@ public class SmakerActivity extends Activity {
 	/**
 	 * Private helpers here are called only from within this activity and its listeners.
 	 */
-	private void _saveView(View _view) {
+	private boolean _saveView(View _view) {
 		Bitmap _bitmap = Bitmap.createBitmap(_view.getWidth(), _view.getHeight(), Bitmap.Config.ARGB_8888);
 		_view.draw(new Canvas(_bitmap));
 		File _file = new File(FileUtil.getExternalStorageDir(), STATUS_FILE);
@@ -211,8 +211,10 @@ public class SmakerActivity extends Activity {
 		try (FileOutputStream _out = new FileOutputStream(_file)) {
 			_bitmap.compress(Bitmap.CompressFormat.PNG, 100, _out);
 			_status(getString(R.string.smaker_saved));
+			return true;
 		} catch (Exception _e) {
 			showMessage(_e.getMessage());
+			return false;
 		}
 	}
 
@@ -274,8 +276,9 @@ public class SmakerActivity extends Activity {
 	}
 
 	void _send() {
-		_saveView(root_background);
-		_watsapp_share(new File(FileUtil.getExternalStorageDir(), STATUS_FILE).getPath(), imput.getText().toString());
+		if (_saveView(root_background)) {
+			_watsapp_share(new File(FileUtil.getExternalStorageDir(), STATUS_FILE).getPath(), imput.getText().toString());
+		}
 	}
 
 	/** Where _saveView writes the card, under the external storage folder. */

@@ -12,6 +12,6 @@ public class shp {
     }
 
     public static void setBooleanPriv(String key, boolean value) {
-        priv.edit().putBoolean(key, value).apply();
+        priv.edit().putBoolean(key, value).commit();
     }
 }

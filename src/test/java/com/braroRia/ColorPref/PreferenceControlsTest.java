@@ -111,6 +111,17 @@ public class PreferenceControlsTest {
     }
 
     @Test
+    public void listCheckRowReboundToAnotherKeepsEachBox() {
+        ListCheckPreference first = add(new ListCheckPreference(activity, attrs("first")));
+        ListCheckPreference second = add(new ListCheckPreference(activity, attrs("second")));
+        View row = row(first);
+        ((CheckBox) row.findViewById(R.id.list_check)).performClick();
+        second.getView(row, activity.getListView());
+        assertTrue(screen.getSharedPreferences().getBoolean("first_check", false));
+        assertFalse(screen.getSharedPreferences().getBoolean("second_check", true));
+    }
+
+    @Test
     public void translateListsLanguagesByNameAndStoresCodes() {
         TranslatePreference preference = add(new TranslatePreference(activity, attrs("language")));
         assertEquals(preference.getEntries().length, preference.getEntryValues().length);

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -20,6 +22,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -125,12 +128,31 @@ public class SmakerActivityTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
         assertNull(image.getDrawable());
 
-        File file = new File(activity.getCacheDir(), "picked.png");
+        // A plain '+' in a file's name stays a '+'.
+        File file = new File(activity.getCacheDir(), "picked+1.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertEquals(40, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void imagePickedFromDownloadsByItsPathBecomesTheBackground() throws Exception {
+        SmakerActivity activity = open();
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = "com.android.providers.downloads.documents";
+        ResolveInfo info = new ResolveInfo();
+        info.providerInfo = provider;
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), info);
+        File file = new File(activity.getCacheDir(), "download.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri document = DocumentsContract.buildDocumentUri(provider.authority, "raw:" + file.getPath());
+        activity.findViewById(R.id.ic_importbackground).performClick();
+        shadowOf(activity).receiveResult(activity.filepicker, Activity.RESULT_OK, new Intent().setData(document));
+        assertEquals(30, ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.background_image)).getDrawable()).getBitmap().getHeight());
     }
 
     @Test
@@ -182,5 +204,15 @@ public class SmakerActivityTest {
         assertEquals("hello", share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(Uri.fromFile(file), share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("Status saved", ((TextView) activity.findViewById(R.id.help)).getText().toString());
+    }
+
+    @Test
+    public void aCardThatCannotBeSavedIsNotShared() throws Exception {
+        SmakerActivity activity = open();
+        // A file where the card's folder goes.
+        new File(FileUtil.getExternalStorageDir(), "SMaker").createNewFile();
+        activity.findViewById(R.id.ic_saveandsend).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.smaker_help), ((TextView) activity.findViewById(R.id.help)).getText().toString());
     }
 }

@@ -71,8 +71,8 @@ public class ListCheckPreference extends ListPreference {
 		mView = view;
 		showWidget();
 		CheckBox box = view.findViewById(R.id.list_check);
-		box.setChecked(getCheckKey());
 		box.setOnCheckedChangeListener(new ListCheckPreference$2(this));
+		box.setChecked(getCheckKey());
 		view.setOnClickListener(new ListCheckPreference$1(this));
 	}
 
