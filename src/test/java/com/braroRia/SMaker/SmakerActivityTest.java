@@ -72,6 +72,14 @@ public class SmakerActivityTest {
         return dialog;
     }
 
+    /** Writes a 40 x 30 picture to the file, as a gallery would hold it. */
+    static File png(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     @Test
     public void screenAsksForStorageAndStartsOnceGranted() {
         SmakerActivity activity = Robolectric.setupActivity(SmakerActivity.class);
@@ -129,10 +137,7 @@ public class SmakerActivityTest {
         assertNull(image.getDrawable());
 
         // A plain '+' in a file's name stays a '+'.
-        File file = new File(activity.getCacheDir(), "picked+1.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = png(new File(activity.getCacheDir(), "picked+1.png"));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertEquals(40, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
     }
@@ -145,10 +150,7 @@ public class SmakerActivityTest {
         ResolveInfo info = new ResolveInfo();
         info.providerInfo = provider;
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), info);
-        File file = new File(activity.getCacheDir(), "download.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = png(new File(activity.getCacheDir(), "download.png"));
         Uri document = DocumentsContract.buildDocumentUri(provider.authority, "raw:" + file.getPath());
         activity.findViewById(R.id.ic_importbackground).performClick();
         shadowOf(activity).receiveResult(activity.filepicker, Activity.RESULT_OK, new Intent().setData(document));
