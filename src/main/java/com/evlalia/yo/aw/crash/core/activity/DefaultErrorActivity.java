@@ -142,9 +142,9 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                     state = "\u06dc\u06e2\u06df\u06e2\u06ec\u06db\u06db\u06d6\u06e4\u06d7\u06df\u06e2\u06e1\u06e7";
                     continue;
                 case -315804311:
-                    // Duration 0 is Toast.LENGTH_SHORT. Tools.intString is used as a string
-                    // resource id here, since this makeText overload takes an int.
-                    Toast.makeText(this, Tools.intString("copy_caption"), 0).show();
+                    // Tools.intString is used as a string resource id here, since this makeText
+                    // overload takes an int.
+                    Toast.makeText(this, Tools.intString("copy_caption"), Toast.LENGTH_SHORT).show();
                     state = "\u06e8\u06da\u06e2\u06e2\u06ec\u06da\u06e0\u06eb\u06d8\u06d8\u06e0\u06d8\u06e6\u06d8\u06d6\u06e4\u06e6\u06d8";
                     continue;
                 case -233402829:
@@ -176,9 +176,8 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                         }
                     }
                 case 921552806:
-                    // "clipboard" is the value of Context.CLIPBOARD_SERVICE, which is why the
-                    // result can be cast to ClipboardManager.
-                    clipboard = (ClipboardManager) getSystemService("clipboard");
+                    // CLIPBOARD_SERVICE gives the ClipboardManager.
+                    clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     state = "\u06e8\u06d6\u06e5\u06e0\u06da\u06d6\u06d9\u06e4\u06e7\u06eb\u06d6\u06d8\u06e7\u06d6\u06dc\u06d8\u06ec\u06ec\u06d8\u06e7\u06e2\u06e2\u06da\u06ec\u06da\u06e4\u06db\u06d8\u06d8";
                     continue;
                 case 1605822815:
@@ -201,9 +200,6 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
         String state = "\u06d9\u06e4\u06e5\u06d8\u06e5\u06eb\u06e1\u06ec\u06df\u06e0\u06da\u06eb\u06e4\u06df\u06e8\u06d8\u06e5\u06e0\u06d7\u06df\u06e8\u06d8";
         Serializable serializable = null;
         stateLoop: while (true) {
-            // Only the two returning cases set result; it carries nothing from one state to the
-            // next.
-            Class result;
             // The labeled switch lets a nested branch loop leave with break stateSwitch. That
             // lands on the state assignment after the switch.
             stateSwitch: switch (state.hashCode() ^ 0xc6 ^ 0x3c46e0c4) {
@@ -238,7 +234,7 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                     // The key must match the one used when the class was put into the crash
                     // intent. A different key gives null, and callers then fall back. intent must
                     // not be null, or this call throws NullPointerException.
-                    serializable = intent.getSerializableExtra("com.cat.ereza.customactivityoncrash.EXTRA_RESTART_ACTIVITY_CLASS");
+                    serializable = intent.getSerializableExtra(CrashIntentHelper.EXTRA_RESTART_ACTIVITY_CLASS);
                     state = "\u06e4\u06da\u06dc\u06e2\u06d7\u06e8\u06eb\u06db\u06dc\u06d8\u06e2\u06ec\u06d6\u06d8\u06da\u06ec\u06dc\u06d8\u06e4\u06e7\u06d7\u06ec\u06e4\u06d8";
                     continue;
                 case -1327315235:
@@ -270,14 +266,12 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                         }
                     }
                 case 1319041167:
-                    result = null;
-                    return result;
+                    return null;
                 case 1472029323:
                     // Only the value's being a Class is tested, not its being an Activity
                     // subclass. Callers that start it rely on the stored value being an activity
                     // class.
-                    result = (Class) serializable;
-                    return result;
+                    return (Class) serializable;
                 default:
                     continue;
             }
@@ -473,11 +467,9 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                     continue;
                 case 7104845:
                     {
-                        // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000)
-                        // plus FLAG_ACTIVITY_CLEAR_TASK (0x8000). The target starts as the root of
-                        // a new task and the old back stack is cleared. The flags must be added
-                        // before startActivity.
-                        intent.addFlags(268468224);
+                        // The target starts as the root of a new task and the old back stack is
+                        // cleared. The flags must be added before startActivity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         state = "\u06db\u06d7\u06e5\u06e4\u06dc\u06d6\u06d8\u06db\u06e8\u06d8\u06e1\u06d8\u06ec\u06e2\u06e5\u06d7\u06dc\u06e0\u06d8";
                         continue;
                     }
@@ -794,7 +786,7 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                     case -1693705148:
                         // findViewById returns null until setContentView has installed the layout,
                         // so every view lookup has to follow it.
-                        errorImageView = (ImageView) findViewById(Tools.intId("activity_image"));
+                        errorImageView = findViewById(Tools.intId("activity_image"));
                         state = "\u06e1\u06d6\u06e6\u06d8\u06dc\u06dc\u06d9\u06ec\u06df\u06d6\u06e2\u06e5\u06d7\u06d9\u06e6\u06e0\u06e0\u06e0\u06e1";
                         continue;
                     case -1638185193:
@@ -983,7 +975,7 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                         state = "\u06d6\u06df\u06e6\u06e6\u06eb\u06d6\u06d8\u06d6\u06e5\u06d8\u06e4\u06df\u06e5\u06d8\u06d8\u06eb\u06db\u06e5\u06e1\u06d8\u06e2\u06da\u06d7";
                         continue;
                     case 1069765705:
-                        exitButton = (Button) findViewById(Tools.intId("exit_app"));
+                        exitButton = findViewById(Tools.intId("exit_app"));
                         state = "\u06df\u06ec\u06eb\u06e7\u06e2\u06d8\u06dc\u06ec\u06e7\u06d7\u06e1\u06e2\u06d8\u06d9\u06dc\u06d8\u06e7\u06d9\u06d8\u06e8\u06e6\u06e2";
                         continue;
                     case 1249098425:
@@ -998,7 +990,7 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                     case 1438273349:
                         return;
                     case 1733123889:
-                        detailsButton = (Button) findViewById(Tools.intId("crash_details"));
+                        detailsButton = findViewById(Tools.intId("crash_details"));
                         state = "\u06ec\u06e2\u06e1\u06db\u06e6\u06eb\u06e8\u06d8\u06eb\u06e8\u06e8\u06df\u06eb\u06e2\u06d7\u06e0\u06dc\u06da\u06e8\u06e1\u06ec\u06e8";
                         continue;
                     case 1920318133:
@@ -1072,19 +1064,17 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
      */
     public void sendLogsByEmail(View view) {
         try {
-            String allErrorDetailsFromIntent = CrashIntentHelper.getAllErrorDetailsFromIntent(this, getIntent());
-            Intent intent = new Intent("android.intent.action.SENDTO");
+            Intent intent = new Intent(Intent.ACTION_SENDTO);
             // ACTION_SENDTO with a bare mailto: URI limits the handlers to apps that take email.
             intent.setData(Uri.parse("mailto:"));
             // EXTRA_EMAIL must be a String array, even for a single address.
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{Url.A05});
-            intent.putExtra("android.intent.extra.SUBJECT", "Crash: " + yo.getString("yowav"));
-            intent.putExtra("android.intent.extra.TEXT", allErrorDetailsFromIntent);
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{Url.A05});
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Crash: " + yo.getString("yowav"));
+            intent.putExtra(Intent.EXTRA_TEXT, CrashIntentHelper.getAllErrorDetailsFromIntent(this, getIntent()));
             // createChooser shows the app picker every time, even when a default email app is set.
             startActivity(Intent.createChooser(intent, "Send crash logs using..."));
         } catch (ActivityNotFoundException e) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "No email clients installed.", 0).show();
+            Toast.makeText(this, "No email clients installed.", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {}
     }
 }
