@@ -19,10 +19,6 @@ public class CrashIntentHelper {
     // The key that DefaultErrorActivity.getRestartActivityClassFromIntent reads.
     public static final String EXTRA_RESTART_ACTIVITY_CLASS = "com.cat.ereza.customactivityoncrash.EXTRA_RESTART_ACTIVITY_CLASS";
 
-    public interface EventListener {
-        void onRestartAppFromErrorActivity();
-    }
-
     /** From now on an uncaught exception opens DefaultErrorActivity and ends the process. */
     public static void install(Context context, final Class<? extends Activity> restartActivityClass) {
         final Context appContext = context.getApplicationContext();

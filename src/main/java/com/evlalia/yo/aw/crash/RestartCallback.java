@@ -1,5 +1,6 @@
 package com.evlalia.yo.aw.crash;
 
-/** Told when the crash screen restarts the app; DefaultErrorActivity casts it to CrashIntentHelper.EventListener. */
+/** Told when the crash screen restarts the app. */
 public interface RestartCallback {
+    void onRestartAppFromErrorActivity();
 }

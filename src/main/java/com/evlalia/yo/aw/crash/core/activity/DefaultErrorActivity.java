@@ -544,7 +544,7 @@ public final class DefaultErrorActivity extends BaseSettingsActivity {
                     state = "\u06d8\u06e8\u06d6\u06e5\u06d8\u06e5\u06d8\u06da\u06ec\u06d8\u06d8\u06e7\u06e7\u06d8\u06db\u06d6\u06d6\u06d8";
                     continue;
                 case 366612048:
-                    ((CrashIntentHelper.EventListener) callback).onRestartAppFromErrorActivity();
+                    callback.onRestartAppFromErrorActivity();
                     state = "\u06eb\u06e1\u06dc\u06d8\u06e2\u06e7\u06e1\u06d8\u06db\u06da\u06e6\u06e4\u06e4\u06e5\u06d9\u06e1\u06df\u06d7\u06da\u06d6\u06e6\u06e2\u06da\u06da\u06ec";
                     continue;
                 case 565197060:
