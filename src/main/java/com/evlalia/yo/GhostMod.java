@@ -57,11 +57,11 @@ public final class GhostMod implements MenuItem.OnMenuItemClickListener {
                     state = "\u06e4\u06e2\u06e1\u06d8\u06e7\u06da\u06ec\u06e4\u06e4\u06dc\u06db\u06d9\u06e8\u06e0\u06e8\u06e5\u06db\u06db";
                     continue;
                 case -1890741710:
-                    titleView = (TextView) mview.findViewById(yo.getResID("mTitle", "id"));
+                    titleView = mview.findViewById(yo.getResID("mTitle", "id"));
                     state = "\u06e0\u06eb\u06d8\u06d8\u06da\u06e8\u06e8\u06e5\u06e5\u06e0\u06df\u06d7\u06e0\u06e5\u06dc\u06db\u06db\u06d8\u06df\u06e1\u06df\u06e5\u06dc\u06e0\u06e8\u06e2";
                     continue;
                 case -1781754313:
-                    mHolder = (LinearLayout) mview.findViewById(yo.getResID("mHolder", "id"));
+                    mHolder = mview.findViewById(yo.getResID("mHolder", "id"));
                     state = "\u06e8\u06dc\u06dc\u06d8\u06df\u06e4\u06e6\u06e4\u06eb\u06e1\u06d8\u06db\u06eb\u06d7\u06dc\u06e4\u06e1\u06df\u06df\u06e8\u06e1\u06dc\u06d6\u06d8";
                     continue;
                 case -1662337004:
@@ -71,7 +71,7 @@ public final class GhostMod implements MenuItem.OnMenuItemClickListener {
                     state = "\u06db\u06d8\u06d9\u06ec\u06eb\u06da\u06df\u06df\u06d9\u06e4\u06dc\u06e6\u06d8\u06dc\u06d9\u06dc\u06d7\u06dc\u06e2";
                     continue;
                 case -1606096557:
-                    disableButton = (Button) mview.findViewById(yo.getResID("mDisable", "id"));
+                    disableButton = mview.findViewById(yo.getResID("mDisable", "id"));
                     state = "\u06da\u06d6\u06e7\u06eb\u06e2\u06e8\u06d8\u06e4\u06dc\u06df\u06db\u06e0\u06e2\u06dc\u06d6\u06da\u06df\u06e8\u06eb";
                     continue;
                 case -1485675258:
@@ -117,11 +117,11 @@ public final class GhostMod implements MenuItem.OnMenuItemClickListener {
                     state = "\u06dc\u06d8\u06db\u06d8\u06e4\u06e1\u06d8\u06da\u06df\u06d6\u06d8\u06d8\u06d9\u06db\u06e8\u06e6\u06d6\u06dc\u06eb\u06d9";
                     continue;
                 case 155640169:
-                    messageView = (TextView) mview.findViewById(yo.getResID("message", "id"));
+                    messageView = mview.findViewById(yo.getResID("message", "id"));
                     state = "\u06e8\u06e0\u06ec\u06e2\u06e6\u06d8\u06d6\u06d8\u06e6\u06d8\u06e8\u06d9\u06d8\u06e2\u06dc\u06e8\u06d8\u06dc\u06ec\u06e7\u06d7\u06e6\u06e8\u06e6\u06e2";
                     continue;
                 case 173756624:
-                    enableButton = (Button) mview.findViewById(yo.getResID("mEnable", "id"));
+                    enableButton = mview.findViewById(yo.getResID("mEnable", "id"));
                     state = "\u06ec\u06d9\u06e6\u06d8\u06e0\u06e5\u06e6\u06dc\u06df\u06eb\u06e0\u06da\u06d7\u06d7\u06d7\u06df\u06d6\u06e8\u06dc\u06eb\u06e4\u06ec";
                     continue;
                 case 635779253:
