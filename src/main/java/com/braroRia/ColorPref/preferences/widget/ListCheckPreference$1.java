@@ -5,7 +5,7 @@ import android.view.View;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Click listener bound to one ListCheckPreference, held in this$0 for its whole lifetime.
+ * Click listener bound to one ListCheckPreference, held in preference for its whole lifetime.
  */
 class ListCheckPreference$1   implements View.OnClickListener
 {
@@ -17,7 +17,7 @@ class ListCheckPreference$1   implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		ListCheckPreference.access$000(this$0, null);
+		ListCheckPreference.openDialog(preference, null);
 	}
 	
 
@@ -25,9 +25,9 @@ class ListCheckPreference$1   implements View.OnClickListener
 	ListCheckPreference$1(ListCheckPreference preference)
 	{
 		
-        this$0 = preference;
+        this.preference = preference;
 		
 	}
 	
-	final ListCheckPreference this$0;
+	final ListCheckPreference preference;
 }

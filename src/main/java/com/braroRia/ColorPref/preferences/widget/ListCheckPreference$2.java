@@ -16,22 +16,22 @@ class ListCheckPreference$2   implements android.widget.CompoundButton.OnChecked
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
 	{
 		if (isChecked) {
-			this$0.checkBoxChecked();
+			preference.checkBoxChecked();
 		} else {
-			this$0.checkBoxUnchecked();
+			preference.checkBoxUnchecked();
 		}
 	}
 	
 	
 	/**
-	 * this$0 is final and set only here, so each listener instance serves exactly one preference.
+	 * preference is final and set only here, so each listener instance serves exactly one preference.
 	 */
 	ListCheckPreference$2(ListCheckPreference preference)
 	{
 		
-        this$0 = preference;
+        this.preference = preference;
 		
 	}
 	
-	final ListCheckPreference this$0;
+	final ListCheckPreference preference;
 }

@@ -35,7 +35,7 @@ public class ListCheckPreference extends ListPreference {
 	}
 
 	/** Accessor used by the click listener to open the dialog. */
-	static void access$000(ListCheckPreference preference, Bundle bundle) {
+	static void openDialog(ListCheckPreference preference, Bundle bundle) {
 		// showDialog is protected in DialogPreference; this static method lets other classes in
 		// the package open the dialog with the given bundle.
 		preference.showDialog(bundle);
