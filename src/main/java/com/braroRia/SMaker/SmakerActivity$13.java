@@ -28,7 +28,7 @@ class SmakerActivity$13 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View _view) {
-		int _color = Color.argb((int) outer.p, (int) outer.r, (int) outer.g, (int) outer.b);
+		int _color = Color.argb((int) outer.a, (int) outer.r, (int) outer.g, (int) outer.b);
 		if (outer.item.equals("text")) {
 			outer.imput.setTextColor(_color);
 		} else {

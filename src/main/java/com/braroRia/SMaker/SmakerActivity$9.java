@@ -42,7 +42,7 @@ class SmakerActivity$9 implements SeekBar.OnSeekBarChangeListener {
 	 */
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		outer.p = progress;
+		outer.a = progress;
 		aText.setText("A: " + progress);
 		aLayout.setBackgroundColor(Color.argb(progress, 0, 0, 0));
 	}

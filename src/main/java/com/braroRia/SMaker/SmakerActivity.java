@@ -72,7 +72,7 @@ public class SmakerActivity extends Activity {
 	/**
 	 * All numeric state starts at zero until the tools set it.
 	 */
-	double p = 0;
+	double a = 0;
 	double r = 0;
 	double g = 0;
 	double b = 0;
@@ -121,7 +121,7 @@ public class SmakerActivity extends Activity {
 	}
 
 	private void initializeLogic() {
-		p = 255;
+		a = 255;
 		size = 30;
 		_textSize(imput, size);
 		_setCornerRadius(tools, 24, "#FF37474F");
@@ -229,7 +229,7 @@ public class SmakerActivity extends Activity {
 		_r.setOnSeekBarChangeListener(new SmakerActivity$10(this, _view.findViewById(R.id.r_text), _view.findViewById(R.id.r_view)));
 		_g.setOnSeekBarChangeListener(new SmakerActivity$11(this, _view.findViewById(R.id.g_text), _view.findViewById(R.id.g_view)));
 		_b.setOnSeekBarChangeListener(new SmakerActivity$12(this, _view.findViewById(R.id.b_text), _view.findViewById(R.id.b_view)));
-		_a.setProgress((int) p);
+		_a.setProgress((int) a);
 		_r.setProgress((int) r);
 		_g.setProgress((int) g);
 		_b.setProgress((int) b);
