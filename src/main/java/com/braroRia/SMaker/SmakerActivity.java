@@ -111,13 +111,13 @@ public class SmakerActivity extends Activity {
 		help = findViewById(R.id.help);
 		filepicker.setType("image/*");
 
-		ic_textcolor.setOnClickListener(new SmakerActivity$1(this));
-		ic_importbackground.setOnClickListener(new SmakerActivity$2(this));
-		ic_saveandsend.setOnClickListener(new SmakerActivity$3(this));
-		ic_fancy.setOnClickListener(new SmakerActivity$4(this));
-		ic_background.setOnClickListener(new SmakerActivity$5(this));
-		ic_textfontsize.setOnClickListener(new SmakerActivity$6(this));
-		ic_gradiente.setOnClickListener(new SmakerActivity$7(this));
+		ic_textcolor.setOnClickListener(new TextColorClickListener(this));
+		ic_importbackground.setOnClickListener(new ImportBackgroundClickListener(this));
+		ic_saveandsend.setOnClickListener(new SaveAndSendClickListener(this));
+		ic_fancy.setOnClickListener(new FancyClickListener(this));
+		ic_background.setOnClickListener(new BackgroundColorClickListener(this));
+		ic_textfontsize.setOnClickListener(new TextFontSizeClickListener(this));
+		ic_gradiente.setOnClickListener(new GradientClickListener(this));
 	}
 
 	private void initializeLogic() {
@@ -225,15 +225,15 @@ public class SmakerActivity extends Activity {
 		SeekBar _r = _view.findViewById(R.id.r_seek);
 		SeekBar _g = _view.findViewById(R.id.g_seek);
 		SeekBar _b = _view.findViewById(R.id.b_seek);
-		_a.setOnSeekBarChangeListener(new SmakerActivity$9(this, _view.findViewById(R.id.a_text), _view.findViewById(R.id.a_view)));
-		_r.setOnSeekBarChangeListener(new SmakerActivity$10(this, _view.findViewById(R.id.r_text), _view.findViewById(R.id.r_view)));
-		_g.setOnSeekBarChangeListener(new SmakerActivity$11(this, _view.findViewById(R.id.g_text), _view.findViewById(R.id.g_view)));
-		_b.setOnSeekBarChangeListener(new SmakerActivity$12(this, _view.findViewById(R.id.b_text), _view.findViewById(R.id.b_view)));
+		_a.setOnSeekBarChangeListener(new AlphaSeekBarListener(this, _view.findViewById(R.id.a_text), _view.findViewById(R.id.a_view)));
+		_r.setOnSeekBarChangeListener(new RedSeekBarListener(this, _view.findViewById(R.id.r_text), _view.findViewById(R.id.r_view)));
+		_g.setOnSeekBarChangeListener(new GreenSeekBarListener(this, _view.findViewById(R.id.g_text), _view.findViewById(R.id.g_view)));
+		_b.setOnSeekBarChangeListener(new BlueSeekBarListener(this, _view.findViewById(R.id.b_text), _view.findViewById(R.id.b_view)));
 		_a.setProgress((int) a);
 		_r.setProgress((int) r);
 		_g.setProgress((int) g);
 		_b.setProgress((int) b);
-		_view.findViewById(R.id.ok).setOnClickListener(new SmakerActivity$13(this, _dialog));
+		_view.findViewById(R.id.ok).setOnClickListener(new ColorOkClickListener(this, _dialog));
 		_dialog.show();
 	}
 
@@ -271,7 +271,7 @@ public class SmakerActivity extends Activity {
 	/** Shows _text in place of the help for a few seconds. */
 	private void _status(String _text) {
 		help.setText(_text);
-		timer = new SmakerActivity$8(this);
+		timer = new HelpResetTask(this);
 		_timer.schedule(timer, 3000);
 	}
 

@@ -71,9 +71,9 @@ public class ListCheckPreference extends ListPreference {
 		mView = view;
 		showWidget();
 		CheckBox box = view.findViewById(R.id.list_check);
-		box.setOnCheckedChangeListener(new ListCheckPreference$2(this));
+		box.setOnCheckedChangeListener(new ListCheckBoxListener(this));
 		box.setChecked(getCheckKey());
-		view.setOnClickListener(new ListCheckPreference$1(this));
+		view.setOnClickListener(new ListCheckRowClickListener(this));
 	}
 
 	private void updateValues() {

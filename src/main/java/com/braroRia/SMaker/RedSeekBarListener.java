@@ -10,23 +10,23 @@ import np.dcc.protect.EntryPoint;
 /**
  * Seek bar listener that keeps a label and a layout, handed in when it is built.
  */
-class SmakerActivity$9 implements SeekBar.OnSeekBarChangeListener {
+class RedSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	static {
-		EntryPoint.stub(128);
+		EntryPoint.stub(147);
 	}
 
 	final SmakerActivity outer;
 
-	private final TextView aText;
-	private final LinearLayout aLayout;
+	private final TextView rText;
+	private final LinearLayout rLayout;
 
 	/**
 	 * Both views are stored once and never replaced.
 	 */
-	SmakerActivity$9(SmakerActivity _ctx, final TextView aText, final LinearLayout aLayout) {
+	RedSeekBarListener(SmakerActivity _ctx, final TextView rText, final LinearLayout rLayout) {
 		this.outer = _ctx;
-		this.aText = aText;
-		this.aLayout = aLayout;
+		this.rText = rText;
+		this.rLayout = rLayout;
 	}
 
 	@Override
@@ -42,8 +42,8 @@ class SmakerActivity$9 implements SeekBar.OnSeekBarChangeListener {
 	 */
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		outer.a = progress;
-		aText.setText("A: " + progress);
-		aLayout.setBackgroundColor(Color.argb(progress, 0, 0, 0));
+		outer.r = progress;
+		rText.setText("R: " + progress);
+		rLayout.setBackgroundColor(Color.rgb(progress, 0, 0));
 	}
 }

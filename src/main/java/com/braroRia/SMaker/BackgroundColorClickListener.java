@@ -7,14 +7,14 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener that keeps its activity so the click can use the activity's fields.
  */
-class SmakerActivity$5 implements View.OnClickListener {
+class BackgroundColorClickListener implements View.OnClickListener {
 	static {
 		EntryPoint.stub(155);
 	}
 
 	final SmakerActivity outer;
 
-	SmakerActivity$5(SmakerActivity _ctx) {
+	BackgroundColorClickListener(SmakerActivity _ctx) {
 		this.outer = _ctx;
 	}
 

@@ -7,19 +7,20 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener that keeps its activity so the click can use the activity's fields.
  */
-class SmakerActivity$3 implements View.OnClickListener {
+class TextFontSizeClickListener implements View.OnClickListener {
 	static {
-		EntryPoint.stub(153);
+		EntryPoint.stub(132);
 	}
 
 	final SmakerActivity outer;
 
-	SmakerActivity$3(SmakerActivity _ctx) {
+	TextFontSizeClickListener(SmakerActivity _ctx) {
 		this.outer = _ctx;
 	}
 
 	@Override
 	public void onClick(View _view) {
-		outer._send();
+		outer.size = outer.size >= 60 ? 20 : outer.size + 10;
+		outer._textSize(outer.imput, outer.size);
 	}
 }

@@ -10,23 +10,23 @@ import np.dcc.protect.EntryPoint;
 /**
  * Seek bar listener that keeps a label and a layout, handed in when it is built.
  */
-class SmakerActivity$10 implements SeekBar.OnSeekBarChangeListener {
+class AlphaSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	static {
-		EntryPoint.stub(147);
+		EntryPoint.stub(128);
 	}
 
 	final SmakerActivity outer;
 
-	private final TextView rText;
-	private final LinearLayout rLayout;
+	private final TextView aText;
+	private final LinearLayout aLayout;
 
 	/**
 	 * Both views are stored once and never replaced.
 	 */
-	SmakerActivity$10(SmakerActivity _ctx, final TextView rText, final LinearLayout rLayout) {
+	AlphaSeekBarListener(SmakerActivity _ctx, final TextView aText, final LinearLayout aLayout) {
 		this.outer = _ctx;
-		this.rText = rText;
-		this.rLayout = rLayout;
+		this.aText = aText;
+		this.aLayout = aLayout;
 	}
 
 	@Override
@@ -42,8 +42,8 @@ class SmakerActivity$10 implements SeekBar.OnSeekBarChangeListener {
 	 */
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		outer.r = progress;
-		rText.setText("R: " + progress);
-		rLayout.setBackgroundColor(Color.rgb(progress, 0, 0));
+		outer.a = progress;
+		aText.setText("A: " + progress);
+		aLayout.setBackgroundColor(Color.argb(progress, 0, 0, 0));
 	}
 }

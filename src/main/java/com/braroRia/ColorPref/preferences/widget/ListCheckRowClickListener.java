@@ -7,7 +7,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener bound to one ListCheckPreference, held in preference for its whole lifetime.
  */
-class ListCheckPreference$1   implements View.OnClickListener
+class ListCheckRowClickListener   implements View.OnClickListener
 {
 	static
 	{
@@ -22,7 +22,7 @@ class ListCheckPreference$1   implements View.OnClickListener
 	
 
 	
-	ListCheckPreference$1(ListCheckPreference preference)
+	ListCheckRowClickListener(ListCheckPreference preference)
 	{
 		
         this.preference = preference;

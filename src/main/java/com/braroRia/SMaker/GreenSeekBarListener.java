@@ -10,7 +10,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Seek bar listener that keeps a label and a layout, handed in when it is built.
  */
-class SmakerActivity$11 implements SeekBar.OnSeekBarChangeListener {
+class GreenSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	static {
 		EntryPoint.stub(156);
 	}
@@ -23,7 +23,7 @@ class SmakerActivity$11 implements SeekBar.OnSeekBarChangeListener {
 	/**
 	 * Both views are stored once and never replaced.
 	 */
-	SmakerActivity$11(SmakerActivity _ctx, final TextView gText, final LinearLayout gLayout) {
+	GreenSeekBarListener(SmakerActivity _ctx, final TextView gText, final LinearLayout gLayout) {
 		this.outer = _ctx;
 		this.gText = gText;
 		this.gLayout = gLayout;

@@ -7,19 +7,19 @@ import np.dcc.protect.EntryPoint;
 /**
  * A TimerTask, so it runs on a Timer thread. Any view work must be passed to the UI thread.
  */
-class SmakerActivity$8 extends TimerTask {
+class HelpResetTask extends TimerTask {
 	static {
 		EntryPoint.stub(135);
 	}
 
 	final SmakerActivity outer;
 
-	SmakerActivity$8(SmakerActivity _ctx) {
+	HelpResetTask(SmakerActivity _ctx) {
 		this.outer = _ctx;
 	}
 
 	@Override
 	public void run() {
-		outer.runOnUiThread(new SmakerActivity$8$1(this));
+		outer.runOnUiThread(new HelpResetRunnable(this));
 	}
 }

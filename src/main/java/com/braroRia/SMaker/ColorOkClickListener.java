@@ -9,7 +9,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener that keeps the dialog it was built with.
  */
-class SmakerActivity$13 implements View.OnClickListener {
+class ColorOkClickListener implements View.OnClickListener {
 	static {
 		EntryPoint.stub(158);
 	}
@@ -21,7 +21,7 @@ class SmakerActivity$13 implements View.OnClickListener {
 	/**
 	 * The dialog reference is fixed at construction and never replaced.
 	 */
-	SmakerActivity$13(SmakerActivity _ctx, final AlertDialog dialog) {
+	ColorOkClickListener(SmakerActivity _ctx, final AlertDialog dialog) {
 		this.outer = _ctx;
 		this.dialog = dialog;
 	}

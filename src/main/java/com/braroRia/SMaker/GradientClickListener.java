@@ -7,14 +7,14 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener that keeps its activity so the click can use the activity's fields.
  */
-class SmakerActivity$7 implements View.OnClickListener {
+class GradientClickListener implements View.OnClickListener {
 	static {
 		EntryPoint.stub(133);
 	}
 
 	final SmakerActivity outer;
 
-	SmakerActivity$7(SmakerActivity _ctx) {
+	GradientClickListener(SmakerActivity _ctx) {
 		this.outer = _ctx;
 	}
 

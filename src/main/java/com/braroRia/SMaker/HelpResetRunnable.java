@@ -7,14 +7,14 @@ import np.dcc.protect.EntryPoint;
 /**
  * A Runnable that keeps the timer task that created it, and reaches the activity through it.
  */
-class SmakerActivity$8$1 implements Runnable {
+class HelpResetRunnable implements Runnable {
 	static {
 		EntryPoint.stub(134);
 	}
 
-	final SmakerActivity$8 outer;
+	final HelpResetTask outer;
 
-	SmakerActivity$8$1(SmakerActivity$8 _ctx) {
+	HelpResetRunnable(HelpResetTask _ctx) {
 		this.outer = _ctx;
 	}
 

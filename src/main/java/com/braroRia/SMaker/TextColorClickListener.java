@@ -7,14 +7,14 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener that keeps its activity so the click can use the activity's fields.
  */
-class SmakerActivity$1 implements View.OnClickListener {
+class TextColorClickListener implements View.OnClickListener {
 	static {
 		EntryPoint.stub(159);
 	}
 
 	final SmakerActivity outer;
 
-	SmakerActivity$1(SmakerActivity _ctx) {
+	TextColorClickListener(SmakerActivity _ctx) {
 		this.outer = _ctx;
 	}
 

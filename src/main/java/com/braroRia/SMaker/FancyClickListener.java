@@ -8,14 +8,14 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener that keeps its activity so the click can use the activity's fields.
  */
-class SmakerActivity$4 implements View.OnClickListener {
+class FancyClickListener implements View.OnClickListener {
 	static {
 		EntryPoint.stub(154);
 	}
 
 	final SmakerActivity outer;
 
-	SmakerActivity$4(SmakerActivity _ctx) {
+	FancyClickListener(SmakerActivity _ctx) {
 		this.outer = _ctx;
 	}
 

@@ -10,7 +10,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Seek bar listener that keeps a label and a layout, handed in when it is built.
  */
-class SmakerActivity$12 implements SeekBar.OnSeekBarChangeListener {
+class BlueSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	static {
 		EntryPoint.stub(157);
 	}
@@ -23,7 +23,7 @@ class SmakerActivity$12 implements SeekBar.OnSeekBarChangeListener {
 	/**
 	 * Both views are stored once and never replaced.
 	 */
-	SmakerActivity$12(SmakerActivity _ctx, final TextView bText, final LinearLayout bLayout) {
+	BlueSeekBarListener(SmakerActivity _ctx, final TextView bText, final LinearLayout bLayout) {
 		this.outer = _ctx;
 		this.bText = bText;
 		this.bLayout = bLayout;

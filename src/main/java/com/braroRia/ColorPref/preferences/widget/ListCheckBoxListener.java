@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import np.dcc.protect.EntryPoint;
 
 /** Listen to check box changes. */
-class ListCheckPreference$2   implements android.widget.CompoundButton.OnCheckedChangeListener
+class ListCheckBoxListener   implements android.widget.CompoundButton.OnCheckedChangeListener
 {
 	static
 	{
@@ -26,7 +26,7 @@ class ListCheckPreference$2   implements android.widget.CompoundButton.OnChecked
 	/**
 	 * preference is final and set only here, so each listener instance serves exactly one preference.
 	 */
-	ListCheckPreference$2(ListCheckPreference preference)
+	ListCheckBoxListener(ListCheckPreference preference)
 	{
 		
         this.preference = preference;

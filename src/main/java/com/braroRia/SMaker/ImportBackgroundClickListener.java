@@ -7,14 +7,14 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener that keeps its activity so the click can use the activity's fields.
  */
-class SmakerActivity$2 implements View.OnClickListener {
+class ImportBackgroundClickListener implements View.OnClickListener {
 	static {
 		EntryPoint.stub(152);
 	}
 
 	final SmakerActivity outer;
 
-	SmakerActivity$2(SmakerActivity _ctx) {
+	ImportBackgroundClickListener(SmakerActivity _ctx) {
 		this.outer = _ctx;
 	}
 

@@ -7,20 +7,19 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click listener that keeps its activity so the click can use the activity's fields.
  */
-class SmakerActivity$6 implements View.OnClickListener {
+class SaveAndSendClickListener implements View.OnClickListener {
 	static {
-		EntryPoint.stub(132);
+		EntryPoint.stub(153);
 	}
 
 	final SmakerActivity outer;
 
-	SmakerActivity$6(SmakerActivity _ctx) {
+	SaveAndSendClickListener(SmakerActivity _ctx) {
 		this.outer = _ctx;
 	}
 
 	@Override
 	public void onClick(View _view) {
-		outer.size = outer.size >= 60 ? 20 : outer.size + 10;
-		outer._textSize(outer.imput, outer.size);
+		outer._send();
 	}
 }
